@@ -1,0 +1,10 @@
+package net.mcreator.mrcradswarfare.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class QuantumBlockBlock extends Block {
+	public QuantumBlockBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mrcradswarfare.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class QuantumInfusedSwordMKIIItem extends SwordItem {
+	public QuantumInfusedSwordMKIIItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Properties());
+	}
+}
